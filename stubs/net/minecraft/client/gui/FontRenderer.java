@@ -3,8 +3,7 @@ package net.minecraft.client.gui;
 
 public class FontRenderer {
 
-    public int func_175063_a(String text, float x, float y, int color) {
+    public void func_175063_a(String text, float x, float y, int color) {
         System.out.printf("%s #%06x%n", text, color & 0xFFFFFF);
-        return 0;
     }
 }

@@ -5,14 +5,12 @@ import net.minecraft.client.Minecraft;
 
 public class ScaledResolution {
 
+    private final Minecraft mc;
     private int scale = 1;
-    private final int width;
-    private final int height;
 
     public ScaledResolution(Minecraft mc) {
+        this.mc = mc;
         while (mc.field_71443_c / (scale + 1) >= 320 && mc.field_71440_d / (scale + 1) >= 240) scale++;
-        width = (mc.field_71443_c + scale - 1) / scale;
-        height = (mc.field_71440_d + scale - 1) / scale;
     }
 
     public int func_78325_e() {
@@ -20,10 +18,10 @@ public class ScaledResolution {
     }
 
     public int func_78326_a() {
-        return width;
+        return (mc.field_71443_c + scale - 1) / scale;
     }
 
     public int func_78328_b() {
-        return height;
+        return (mc.field_71440_d + scale - 1) / scale;
     }
 }
