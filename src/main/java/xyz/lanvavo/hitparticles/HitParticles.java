@@ -119,29 +119,29 @@ public class HitParticles {
         try {
             File file = new File(Utils.mc.field_71412_D + File.separator + "HitParticles", "config");
             if (!file.exists()) return;
-            BufferedReader reader = new BufferedReader(new FileReader(file));
-            String line;
-            while ((line = reader.readLine()) != null) {
-                // A line without ": " throws here, and the catch then stops reading the rest of
-                // the file.
-                String arg = line.split(": ")[1];
-                // "Sharpness:" does not match "Sharpness Intensity:" because of the colon, so the
-                // order of these tests is safe.
-                if (line.startsWith("Sharpness:")) {
-                    sharpness = Boolean.parseBoolean(arg);
-                } else if (line.startsWith("Sharpness Intensity:")) {
-                    // Values are not clamped; a hand-edited number outside 1 to 10 is used as it
-                    // is.
-                    sharpness_intensity = Integer.parseInt(arg);
-                } else if (line.startsWith("Critical:")) {
-                    critical = Boolean.parseBoolean(arg);
-                } else if (line.startsWith("Critical Intensity:")) {
-                    critical_intensity = Integer.parseInt(arg);
-                } else if (line.startsWith("Cancel Impossible:")) {
-                    cancel_imp = Boolean.parseBoolean(arg);
+            try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    // A line without ": " throws here, and the catch then stops reading the rest of
+                    // the file.
+                    String arg = line.split(": ")[1];
+                    // "Sharpness:" does not match "Sharpness Intensity:" because of the colon, so the
+                    // order of these tests is safe.
+                    if (line.startsWith("Sharpness:")) {
+                        sharpness = Boolean.parseBoolean(arg);
+                    } else if (line.startsWith("Sharpness Intensity:")) {
+                        // Values are not clamped; a hand-edited number outside 1 to 10 is used as it
+                        // is.
+                        sharpness_intensity = Integer.parseInt(arg);
+                    } else if (line.startsWith("Critical:")) {
+                        critical = Boolean.parseBoolean(arg);
+                    } else if (line.startsWith("Critical Intensity:")) {
+                        critical_intensity = Integer.parseInt(arg);
+                    } else if (line.startsWith("Cancel Impossible:")) {
+                        cancel_imp = Boolean.parseBoolean(arg);
+                    }
                 }
             }
-            reader.close();
         } catch (Throwable e) {
             e.printStackTrace();
         }
