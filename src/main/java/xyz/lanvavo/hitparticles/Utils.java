@@ -36,7 +36,6 @@ public class Utils {
         long time = System.currentTimeMillis() + (delay.length > 0 ? delay[0] : 0);
         // Hue runs from 0 to 1 over 15000/speed ms; with speed 2, one full cycle takes 7.5 s. A
         // speed of 0 divides by zero.
-        int color = Color.getHSBColor(time % (15000L / speed) / (15000f / speed), 1.0f, 1.0f).getRGB();
-        return color;
+        return Color.getHSBColor(time % (15000L / speed) / (15000f / speed), 1.0f, 1.0f).getRGB();
     }
 }
